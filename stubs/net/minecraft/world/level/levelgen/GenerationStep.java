@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_ORES
+	}
+}
