@@ -61,9 +61,11 @@ public class ModLoader {
 		ServerLevel level = new ServerLevel(dimension);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = -64; y < 320; y++)
-					if (stone.test(new BlockPos(x, y, z)))
-						level.setBlock(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
+				for (int y = -64; y < 320; y++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					if (stone.test(pos))
+						level.setBlock(pos, Blocks.f_50069_.m_49966_());
+				}
 		Random random = new Random(0);
 		features.forEach(feature -> feature.value().place(level, random, new BlockPos(0, 0, 0)));
 		return level;

@@ -1,7 +1,6 @@
 // Stand-in of Forge 40.
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
