@@ -64,7 +64,7 @@ public class ModLoader {
 				for (int y = -64; y < 320; y++) {
 					BlockPos pos = new BlockPos(x, y, z);
 					if (stone.test(pos))
-						level.setBlock(pos, Blocks.f_50069_.m_49966_());
+						level.setBlock(pos, (y < 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
 				}
 		Random random = new Random(0);
 		features.forEach(feature -> feature.value().place(level, random, new BlockPos(0, 0, 0)));

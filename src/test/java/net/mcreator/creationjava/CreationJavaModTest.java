@@ -91,7 +91,7 @@ class CreationJavaModTest {
 		assertTrue(overworld.blocks.keySet().stream().allMatch(stone));
 		assertInBand(overworld, CreationJavaModBlocks.PACKNITE_ORE.get(), 1, 63);
 		assertInBand(overworld, CreationJavaModBlocks.PACKNITE_DEEPSLATE_ORE.get(), -48, -15);
-		assertTrue(ModLoader.generate(Level.NETHER, pos -> true, features).blocks.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50069_));
+		assertTrue(ModLoader.generate(Level.NETHER, pos -> true, features).blocks.values().stream().allMatch(state -> state.m_60734_() == Blocks.f_50069_ || state.m_60734_() == Blocks.f_152550_));
 	}
 
 	/** A vein of 7 may reach 6 blocks past the band its origin lies in. */

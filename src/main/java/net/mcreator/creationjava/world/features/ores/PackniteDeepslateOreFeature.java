@@ -110,7 +110,7 @@ public class PackniteDeepslateOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((net.minecraft.world.level.block.Blocks.f_50069_));
+				this.base_blocks = List.of((net.minecraft.world.level.block.Blocks.f_50069_), (net.minecraft.world.level.block.Blocks.f_152550_));
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
