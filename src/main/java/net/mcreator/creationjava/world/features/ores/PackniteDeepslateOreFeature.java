@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.creationjava.init.CreationJavaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,7 +54,7 @@ public class PackniteDeepslateOreFeature extends OreFeature {
 		// blocks the ore may replace.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("creation_java:packnite_deepslate_ore", FEATURE,
 				new OreConfiguration(PackniteDeepslateOreFeatureRuleTest.INSTANCE,
-						(net.mcreator.creationjava.init.CreationJavaModBlocks.PACKNITE_DEEPSLATE_ORE.get()).m_49966_(), 7));
+						CreationJavaModBlocks.PACKNITE_DEEPSLATE_ORE.get().m_49966_(), 7));
 		// Eleven placement attempts per chunk, spread across the square, between heights -48 and
 		// -15. The biome filter runs last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("creation_java:packnite_deepslate_ore", CONFIGURED_FEATURE,
@@ -110,7 +112,7 @@ public class PackniteDeepslateOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((net.minecraft.world.level.block.Blocks.f_50069_), (net.minecraft.world.level.block.Blocks.f_152550_));
+				this.base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import net.mcreator.creationjava.init.CreationJavaModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -52,7 +54,7 @@ public class PackniteOreFeature extends OreFeature {
 		// The ore block's default state is placed in veins of size 7. Whether a target block is
 		// replaced is decided by PackniteOreFeatureRuleTest.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("creation_java:packnite_ore", FEATURE, new OreConfiguration(PackniteOreFeatureRuleTest.INSTANCE,
-				(net.mcreator.creationjava.init.CreationJavaModBlocks.PACKNITE_ORE.get()).m_49966_(), 7));
+				CreationJavaModBlocks.PACKNITE_ORE.get().m_49966_(), 7));
 		// Eleven attempts per chunk, at heights 1 through 63, filtered by biome. This band does
 		// not overlap the deepslate variant's band of -48 to -15.
 		PLACED_FEATURE = PlacementUtils.m_206509_("creation_java:packnite_ore", CONFIGURED_FEATURE,
@@ -105,7 +107,7 @@ public class PackniteOreFeature extends OreFeature {
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (this.base_blocks == null)
-				this.base_blocks = List.of((net.minecraft.world.level.block.Blocks.f_50069_));
+				this.base_blocks = List.of(Blocks.f_50069_);
 			return this.base_blocks.contains(blockAt.m_60734_());
 		}
 
